@@ -1,0 +1,101 @@
+package net.mcreator.creepysightings.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.creepysightings.CreepysightingsModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the creepysightings:houseofdarkness2 template only in DimensionType.field_223227_a_ and
+ * only in the biome registered as "plains".
+ */
+@CreepysightingsModElements.ModElement.Tag
+public class CorruptedHouseStructure extends CreepysightingsModElements.ModElement {
+	public CorruptedHouseStructure(CreepysightingsModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// A roll of 1 to 1000000 passes at 10000 or below, about 1% of calls.
+				if (random.nextInt((int) (1000000)) + 1 <= 10000) {
+					// Always 1, since nextInt(1) returns 0, so the loop body runs once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// x and z land 8 to 23 blocks from pos.
+						int x = ci + random.nextInt(16) + 8;
+						int z = ck + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						y--;
+						// Checks the block one below the OCEAN_FLOOR_WG height. The house is
+						// placed there only if that block's Block matches Blocks.field_196658_i,
+						// whatever its state. Otherwise nothing is placed, but the call still
+						// returns true.
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
+									.func_186340_h().func_200220_a(new ResourceLocation("creepysightings", "houseofdarkness2"));
+							// Returns false when the template can't be loaded.
+							if (template == null)
+								return false;
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							BlockPos spawnTo = new BlockPos(x, y + (int) (0), z);
+							template.func_186260_a(iworld, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Filters by registry key, so every other biome never gets this feature.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
