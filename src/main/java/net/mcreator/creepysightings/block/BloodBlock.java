@@ -1,0 +1,33 @@
+package net.mcreator.creepysightings.block;
+
+import net.mcreator.creepysightings.CreepysightingsModElements;
+import net.mcreator.creepysightings.itemgroup.DarkZoneTABItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreepysightingsModElements.ModElement.Tag
+public class BloodBlock extends CreepysightingsModElements.ModElement {
+	@ObjectHolder("creepysightings:blood")
+	public static final Block block = null;
+
+	public BloodBlock(CreepysightingsModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkZoneTABItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Entities stand inside blood, so it does not block movement.
+			super(Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a());
+			setRegistryName("blood");
+		}
+	}
+}

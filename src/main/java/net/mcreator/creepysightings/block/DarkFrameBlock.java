@@ -1,0 +1,25 @@
+package net.mcreator.creepysightings.block;
+
+import net.mcreator.creepysightings.CreepysightingsModElements;
+import net.mcreator.creepysightings.itemgroup.DarkZoneTABItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreepysightingsModElements.ModElement.Tag
+public class DarkFrameBlock extends CreepysightingsModElements.ModElement {
+	@ObjectHolder("creepysightings:dark_frame")
+	public static final Block block = null;
+
+	public DarkFrameBlock(CreepysightingsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("dark_frame"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkZoneTABItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

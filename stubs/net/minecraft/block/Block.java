@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public final boolean blocksMovement;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+		blocksMovement = properties.blocksMovement;
+	}
+
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		private boolean blocksMovement = true;
+
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200942_a() { blocksMovement = false; return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151586_h = new Material();
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	/** The active effects, one of each kind. */
+	private final Map<Object, EffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(World world) { super(world); }
+	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+}

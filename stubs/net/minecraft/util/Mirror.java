@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,55 @@
+// Host stand-in.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.CaveWorldCarver;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final ConfiguredSurfaceBuilder surfaceBuilder;
+	/** The carvers and the features added, by carving and decoration stage. */
+	private final Map<Enum<?>, List> stages = new HashMap<>();
+
+	protected Biome(Biome.Builder builder) { surfaceBuilder = builder.surfaceBuilder; }
+	public ConfiguredSurfaceBuilder func_205401_q() { return surfaceBuilder; }
+	public static ConfiguredCarver func_203606_a(CaveWorldCarver carver, ProbabilityConfig config) { return new ConfiguredCarver(carver, config); }
+	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver carver) { func_222376_a(stage).add(carver); }
+	public List<ConfiguredCarver> func_222376_a(GenerationStage.Carving stage) { return stages.computeIfAbsent(stage, s -> new ArrayList<>()); }
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return stages.computeIfAbsent(stage, s -> new ArrayList<>()); }
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, PLAINS, FOREST
+	}
+
+	/** Keeps the surface; the climate and water values that the game requires go unused here. */
+	public static class Builder {
+		private ConfiguredSurfaceBuilder surfaceBuilder;
+
+		public Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) { surfaceBuilder = new ConfiguredSurfaceBuilder(builder, config); return this; }
+		public Builder func_205415_a(RainType precipitation) { return this; }
+		public Builder func_205419_a(Category category) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
+		public Builder func_205412_a(int waterColor) { return this; }
+		public Builder func_205413_b(int waterFogColor) { return this; }
+	}
+}

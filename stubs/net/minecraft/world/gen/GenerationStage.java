@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Carving {
+		AIR, LIQUID
+	}
+
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.gen;
+
+import java.util.function.IntBinaryOperator;
+
+public interface IExtendedNoiseRandom<R> extends INoiseRandom {
+	void func_202698_a(long x, long z);
+	R func_201490_a(IntBinaryOperator pixelTransformer);
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.gen.carver;
+
+import java.util.Set;
+import java.util.function.Function;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+
+public class CaveWorldCarver {
+	/** The blocks it may carve. Public here, so the host can show them. */
+	public Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_196658_i);
+
+	public CaveWorldCarver(Function<Object, ? extends ProbabilityConfig> deserializer, int maxHeight) {}
+}

@@ -1,0 +1,26 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.Placement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig> {
+	private final Feature<FC> feature;
+	private final FC config;
+
+	public ConfiguredFeature(Feature<FC> feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	/** The only placement here places at the position given, so the feature stays as it is. */
+	public ConfiguredFeature<FC> func_227228_a_(Placement placement) { return this; }
+
+	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
+		return feature.func_212245_a(world, generator, random, pos, config);
+	}
+}

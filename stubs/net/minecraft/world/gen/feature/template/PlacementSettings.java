@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+/** Keeps the rotation and mirror; the rest only shapes blocks and entities, and the templates here have none. */
+public class PlacementSettings {
+	Rotation rotation = Rotation.NONE;
+	Mirror mirror = Mirror.NONE;
+
+	public PlacementSettings func_186220_a(Rotation rotation) { this.rotation = rotation; return this; }
+	public PlacementSettings func_186214_a(Mirror mirror) { this.mirror = mirror; return this; }
+	public PlacementSettings func_189950_a(Random random) { return this; }
+	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) { return this; }
+	public PlacementSettings func_186218_a(ChunkPos chunk) { return this; }
+	public PlacementSettings func_186222_a(boolean ignoreEntities) { return this; }
+}

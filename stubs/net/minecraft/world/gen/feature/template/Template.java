@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** A structure file among the resources. Placing it records it in the world; its blocks are not read. */
+public class Template {
+	private final ResourceLocation name;
+
+	public Template(ResourceLocation name) { this.name = name; }
+
+	public boolean func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
+		return world.func_201672_e().templates.add(name + " at " + pos + " " + settings.rotation + " " + settings.mirror);
+	}
+}

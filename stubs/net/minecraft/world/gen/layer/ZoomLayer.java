@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.gen.layer;
+
+import net.minecraft.world.gen.IExtendedNoiseRandom;
+import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.layer.traits.IAreaTransformer1;
+
+/** Doubles the scale: each value of the parent covers two by two. */
+public enum ZoomLayer implements IAreaTransformer1 {
+	NORMAL;
+
+	public int apply(IExtendedNoiseRandom<LazyArea> context, LazyArea parent, int x, int z) { return parent.func_202678_a(x >> 1, z >> 1); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {
+}
