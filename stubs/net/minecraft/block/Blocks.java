@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());

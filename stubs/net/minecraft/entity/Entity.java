@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	private static int nextId;

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	/** The active effects, one of each kind. */

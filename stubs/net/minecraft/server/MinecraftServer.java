@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.server.*;
 
 public class MinecraftServer {
 	public final long seed;

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.gen.*;
 
 public interface IWorld {
 	long func_72905_C();

@@ -1,19 +1,13 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.block.*;
+import net.minecraft.server.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.gen.*;
 
 /** A flat world: the generator's default block below its sea level less one, the biome's top block there, air above. */
 public abstract class World implements IWorld {

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.common;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.*;
+import net.minecraft.world.dimension.*;
 
 public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {

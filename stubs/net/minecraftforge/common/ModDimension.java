@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
+import net.minecraftforge.registries.*;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();

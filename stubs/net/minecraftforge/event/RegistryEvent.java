@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> {

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.ModDimension;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V> {

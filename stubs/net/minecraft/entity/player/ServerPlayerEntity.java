@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.network.play.*;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();

@@ -1,12 +1,13 @@
 // Host stand-in.
 package net.minecraft.network.play;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
+import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
 	/** Every packet sent, in order. */
-	public final List<Object> sent = new ArrayList<>();
+	public final List<Packet> sent = new ArrayList<>();
 
-	public void func_147359_a(Object packet) { sent.add(packet); }
+	public void func_147359_a(Packet packet) { sent.add(packet); }
 }

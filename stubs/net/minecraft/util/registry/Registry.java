@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.util.registry;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.registries.*;
 
 public interface Registry<T> {
 	Registry<Biome> field_212624_m = ForgeRegistries.BIOMES;

@@ -1,25 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.CaveWorldCarver;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.carver.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.*;
+import net.minecraftforge.registries.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder surfaceBuilder;
-	/** The carvers and the features added, by carving and decoration stage. */
+	/** The carvers and features added, by stage. */
 	private final Map<Enum<?>, List> stages = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) { surfaceBuilder = builder.surfaceBuilder; }
@@ -31,14 +24,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return stages.computeIfAbsent(stage, s -> new ArrayList<>()); }
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST
+		FOREST
 	}
 
-	/** Keeps the surface; the climate and water values that the game requires go unused here. */
+	/** Keeps the surface; the stand-in has no climate or water. */
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surfaceBuilder;
 

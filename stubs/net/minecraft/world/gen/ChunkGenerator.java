@@ -1,17 +1,15 @@
 // Host stand-in.
 package net.minecraft.world.gen;
 
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.provider.BiomeProvider;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.provider.*;
+import net.minecraft.world.server.*;
 
 public abstract class ChunkGenerator<C extends OverworldGenSettings> {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		field_222540_a = world;
 		field_222542_c = biomeProvider;
 		field_222543_d = settings;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Carving {
-		AIR, LIQUID
+		AIR
 	}
 
 	public enum Decoration {

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.gen;
 
-import java.util.Random;
-import java.util.function.IntBinaryOperator;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.area.*;
 
 /** Draws from a random seeded by the world seed, the layer's value and the position. */
 public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {

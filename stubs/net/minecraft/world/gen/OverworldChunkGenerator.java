@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.gen;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.provider.*;
 
 public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
 	protected final SeededRandom field_222558_e;

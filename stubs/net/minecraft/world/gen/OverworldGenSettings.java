@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.gen;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 
 public class OverworldGenSettings {
 	public BlockState func_205532_l() { return Blocks.field_150348_b.func_176223_P(); }

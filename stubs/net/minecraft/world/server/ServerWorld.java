@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.storage.SaveHandler;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.storage.*;
 
 public class ServerWorld extends World {
 	private final SaveHandler saveHandler = new SaveHandler();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.storage;
 
-import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.gen.feature.template.*;
 
 public class SaveHandler {
 	private final TemplateManager templateManager = new TemplateManager();

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();

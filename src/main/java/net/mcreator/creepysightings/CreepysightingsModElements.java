@@ -16,9 +16,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class CreepysightingsModElements {
 	public final List<ModElement> elements = new ArrayList<>();
-	/**
-	 * Filled by the elements' initElements. Each supplier runs only when its registry event comes.
-	 */
+	// Filled by initElements; each supplier runs when its registry event comes.
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();

@@ -1,14 +1,8 @@
 // Host stand-in.
 package net.minecraft.network.play.server;
 
-public class SChangeGameStatePacket {
-	private final int state;
-	private final float value;
+import net.minecraft.network.*;
 
-	public SChangeGameStatePacket(int state, float value) {
-		this.state = state;
-		this.value = value;
-	}
-
-	public String toString() { return "game state " + state + " " + value; }
+public class SChangeGameStatePacket extends Packet {
+	public SChangeGameStatePacket(int state, float value) { super(state, value); }
 }

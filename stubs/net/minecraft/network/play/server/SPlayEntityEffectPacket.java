@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.network.play.server;
 
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.network.*;
+import net.minecraft.potion.*;
 
-public class SPlayEntityEffectPacket {
-	private final String text;
-
-	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) { text = "entity " + entityId + " effect " + effect; }
-	public String toString() { return text; }
+public class SPlayEntityEffectPacket extends Packet {
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) { super(entityId, effect); }
 }

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.biome.provider;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 
 public abstract class BiomeProvider {
 	protected final Set<Biome> field_226837_c_;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.gen.area;
 
-import java.util.function.IntBinaryOperator;
+import java.util.function.*;
 
 public class LazyArea {
 	private final IntBinaryOperator pixelTransformer;

@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.gen.carver;
 
-import java.util.Set;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import com.google.common.collect.ImmutableSet;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
+import com.google.common.collect.*;
+import net.minecraft.block.*;
+import net.minecraft.world.gen.feature.*;
 
 public class CaveWorldCarver {
 	/** The blocks it may carve. Public here, so the host can show them. */

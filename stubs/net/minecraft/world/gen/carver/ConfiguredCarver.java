@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.gen.carver;
 
-import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.feature.*;
 
 public class ConfiguredCarver {
 	public final CaveWorldCarver field_222732_a;

@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.placement.*;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Feature<FC> feature;

@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public abstract class Feature<FC extends IFeatureConfig> {
 	public Feature(Function<Object, ? extends FC> deserializer) {}

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.gen.layer;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.area.IAreaFactory;
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
 
 /** Land (1) at the origin and at one place in ten, sea (0) elsewhere. */
 public enum IslandLayer {

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.gen.layer;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.area.LazyArea;
-import net.minecraft.world.gen.layer.traits.IAreaTransformer1;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
+import net.minecraft.world.gen.layer.traits.*;
 
 /** Doubles the scale: each value of the parent covers two by two. */
 public enum ZoomLayer implements IAreaTransformer1 {

@@ -1,11 +1,17 @@
 package net.mcreator.creepysightings.block;
 
+import java.util.HashMap;
+
 import net.mcreator.creepysightings.CreepysightingsModElements;
 import net.mcreator.creepysightings.itemgroup.DarkZoneTABItemGroup;
+import net.mcreator.creepysightings.procedures.LightPortalEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CreepysightingsModElements.ModElement.Tag
@@ -27,6 +33,14 @@ public class LightPortalBlock extends CreepysightingsModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e));
 			setRegistryName("light_portal");
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LightPortalEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

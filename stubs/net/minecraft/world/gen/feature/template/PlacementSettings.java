@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 /** Keeps the rotation and mirror; the rest only shapes blocks and entities, and the templates here have none. */
 public class PlacementSettings {

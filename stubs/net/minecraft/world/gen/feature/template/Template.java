@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature.template;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 /** A structure file among the resources. Placing it records it in the world; its blocks are not read. */
 public class Template {

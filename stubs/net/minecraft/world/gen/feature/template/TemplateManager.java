@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature.template;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TemplateManager {
 	public Template func_200220_a(ResourceLocation name) {

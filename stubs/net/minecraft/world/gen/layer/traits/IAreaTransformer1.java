@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.area.IAreaFactory;
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
 
 /** A layer computed from its parent's area. */
 public interface IAreaTransformer1 {

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.INoiseRandom;
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
 
 public interface IC0Transformer extends IAreaTransformer1 {
 	int func_202726_a(INoiseRandom context, int value);

@@ -1,0 +1,12 @@
+// Host stand-in: not a class of the game, the base of the stand-in packets.
+package net.minecraft.network;
+
+import java.util.*;
+
+/** Keeps the values a packet was made with. */
+public abstract class Packet {
+	private final Object[] values;
+
+	protected Packet(Object... values) { this.values = values; }
+	public String toString() { return getClass().getSimpleName() + Arrays.toString(values); }
+}
