@@ -9,12 +9,9 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final boolean blocksMovement;
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Block.Properties properties) {
-		blocksMovement = properties.blocksMovement;
-	}
+	public Block(Block.Properties properties) {}
 
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
@@ -22,9 +19,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		private boolean blocksMovement = true;
-
 		public static Properties func_200945_a(Material material) { return new Properties(); }
-		public Properties func_200942_a() { blocksMovement = false; return this; }
+		public Properties func_200942_a() { return this; }
 	}
 }

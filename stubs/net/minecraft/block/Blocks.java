@@ -5,14 +5,14 @@ import net.minecraft.block.material.*;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
-	public static final Block field_150348_b = register("stone", Block.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_196658_i = register("grass_block", Block.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_150346_d = register("dirt", Block.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_150355_j = register("water", Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a());
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_196658_i = register("grass_block", Material.field_151576_e);
+	public static final Block field_150346_d = register("dirt", Material.field_151576_e);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
 
-	private static Block register(String name, Block.Properties properties) {
-		Block block = new Block(properties).setRegistryName("minecraft:" + name);
+	private static Block register(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.potion.*;
 import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
-	/** The active effects, one of each kind. */
 	private final Map<Object, EffectInstance> effects = new LinkedHashMap<>();
 
 	public LivingEntity(World world) { super(world); }

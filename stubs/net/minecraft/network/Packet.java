@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.util.*;
 
-/** Keeps the values a packet was made with. */
 public abstract class Packet {
 	private final Object[] values;
 

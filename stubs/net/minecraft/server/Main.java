@@ -12,6 +12,7 @@ import java.util.stream.*;
 import net.mcreator.creepysightings.*;
 import net.mcreator.creepysightings.block.*;
 import net.mcreator.creepysightings.itemgroup.*;
+import net.mcreator.creepysightings.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -22,6 +23,9 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.dimension.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.carver.*;
+import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
@@ -60,7 +64,6 @@ public class Main {
 		return server;
 	}
 
-	/** Scans the mod's classes for their annotations, then constructs its @Mod class. */
 	private static void load(Path modsToml) throws Exception {
 		Path root = modsToml.getParent().getParent();
 		String modId = new String(Files.readAllBytes(modsToml), "UTF-8").replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
@@ -82,7 +85,6 @@ public class Main {
 		}
 	}
 
-	/** Posts the registry's event on the mod bus, then fills the @ObjectHolder fields of its type. */
 	private static <T> void register(ForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -99,40 +101,52 @@ public class Main {
 		}
 	}
 
-	/** Moves the entity into the block at x, y, z, then calls the block it stands in, where it lets it through, and the one it walks on. */
-	private static void moveTo(Entity entity, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		BlockPos pos = new BlockPos(x, y, z), below = new BlockPos(x, y - 1, z);
-		entity.func_70107_b(x + 0.5, y, z + 0.5);
-		if (!world.func_180495_p(pos).func_177230_c().blocksMovement)
-			world.func_180495_p(pos).func_177230_c().func_196262_a(world.func_180495_p(pos), world, pos, entity);
-		world.func_180495_p(below).func_177230_c().func_176199_a(world, below, entity);
-	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();
-		System.out.println(((CreepysightingsMod) MODS.get("creepysightings")).elements.elements.stream().map(element -> element.getClass().getSimpleName())
-				.collect(Collectors.joining(", ", "elements: ", "")));
+		System.out.println("elements: " + ((CreepysightingsMod) MODS.get("creepysightings")).elements.elements.stream().map(element -> element.getClass().getSimpleName())
+				.collect(Collectors.toList()));
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName())
 					.filter(name -> name.func_110624_b().equals("creepysightings")).collect(Collectors.toList()));
-		System.out.println(DarkZoneTABItemGroup.tab.func_78013_b() + ": icon " + DarkZoneTABItemGroup.tab.func_78016_d().func_77973_b().getRegistryName() + ", items "
-				+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == DarkZoneTABItemGroup.tab).map(Item::getRegistryName).collect(Collectors.toList()));
+		ItemGroup tab = DarkZoneTABItemGroup.tab;
+		System.out.println(tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", items "
+				+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).collect(Collectors.toList()));
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 0, false, true));
 		for (Block portal : Arrays.asList(DarkPortalBlock.block, LightPortalBlock.block)) {
-			player.field_70170_p.func_180501_a(new BlockPos(4, 62, 4), portal.func_176223_P(), 3);
-			moveTo(player, 4, 63, 4);
+			portal.func_176199_a(player.field_70170_p, new BlockPos(4, 62, 4), player);
 			System.out.println("on " + portal.getRegistryName() + ": player to " + player.field_70170_p.dimension.func_186058_p() + " " + player.func_226277_ct_() + " "
 					+ player.func_226278_cu_() + " " + player.func_226281_cx_() + ", sent " + player.field_71135_a.sent);
 			player.field_71135_a.sent.clear();
 		}
 		LivingEntity mob = new LivingEntity(overworld) {
 		};
-		overworld.func_180501_a(new BlockPos(8, 63, 8), BloodBlock.block.func_176223_P(), 3);
-		moveTo(mob, 8, 63, 8);
-		moveTo(player, 8, 63, 8);
+		for (Entity entity : Arrays.asList(mob, player))
+			BloodBlock.block.func_196262_a(BloodBlock.block.func_176223_P(), overworld, new BlockPos(8, 63, 8), entity);
 		System.out.println("in blood: mob " + mob.func_70651_bq() + ", player " + player.func_70651_bq());
+		DimensionType darkzone = DarkzoneDimension.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		ServerWorld dark = server.func_71218_a(darkzone);
+		ChunkGenerator<?> generator = dark.generator;
+		System.out.println(darkzone + (darkzone == DarkzoneDimension.type ? " kept" : " replaced") + " by a repeated event; stone "
+				+ generator.func_201496_a_().func_205532_l().func_177230_c().getRegistryName() + ", fluid "
+				+ generator.func_201496_a_().func_205533_m().func_177230_c().getRegistryName() + ", sea level " + generator.func_222530_f());
+		System.out.println("biomes at x = z = -30000, 0, 777: " + IntStream.of(-30000, 0, 777)
+				.mapToObj(x -> generator.func_202090_b().func_225526_b_(x, 0, x).getRegistryName()).collect(Collectors.toList()));
+		ConfiguredCarver carver = generator.func_202090_b().func_225526_b_(0, 0, 0).func_222376_a(GenerationStage.Carving.AIR).get(0);
+		System.out.println("caves at " + carver.field_222733_b.field_203622_a + " carve " + carver.field_222732_a.field_222718_j.stream().map(Block::getRegistryName)
+				.collect(Collectors.toList()) + "; celestial angle at 0, 6000, 12000, 18000: "
+				+ LongStream.of(0, 6000, 12000, 18000).mapToObj(time -> dark.dimension.func_76563_a(time, 0)).collect(Collectors.toList()));
+		Random random = new Random(42);
+		for (ServerWorld world : Arrays.asList(dark, overworld)) {
+			for (int x = 0; x < 256; x += 16) {
+				for (int z = 0; z < 256; z += 16) {
+					for (ConfiguredFeature<?> feature : world.generator.func_202090_b().func_225526_b_(x, 0, z).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+						feature.func_222734_a(world, world.generator, random, new BlockPos(x, 0, z));
+				}
+			}
+			System.out.println("16 by 16 chunks decorated in " + world.dimension.func_186058_p() + ": " + world.templates);
+		}
 	}
 }

@@ -9,13 +9,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.*;
 
-/** A flat world: the generator's default block below its sea level less one, the biome's top block there, air above. */
+// Flat: the generator's default block below its sea level less one, the biome's top block there, air above.
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final MinecraftServer server;
 	public final Dimension dimension;
 	public final ChunkGenerator<?> generator;
-	/** Each template placed: its name, position, rotation and mirror. */
 	public final List<String> templates = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final BlockPos spawn;

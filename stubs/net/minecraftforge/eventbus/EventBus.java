@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each @SubscribeEvent method whose parameter the event is; a registry event reaches only those declared for its type. */
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 
-/** Entries by registry name, numbered in the order they came. */
 public class ForgeRegistry<V> implements Registry<V> {
 	public final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

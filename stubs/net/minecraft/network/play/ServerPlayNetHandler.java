@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
-	/** Every packet sent, in order. */
 	public final List<Packet> sent = new ArrayList<>();
 
 	public void func_147359_a(Packet packet) { sent.add(packet); }

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder surfaceBuilder;
-	/** The carvers and features added, by stage. */
 	private final Map<Enum<?>, List> stages = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) { surfaceBuilder = builder.surfaceBuilder; }
@@ -31,7 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		FOREST
 	}
 
-	/** Keeps the surface; the stand-in has no climate or water. */
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surfaceBuilder;
 

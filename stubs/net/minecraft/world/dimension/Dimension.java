@@ -12,7 +12,7 @@ import net.minecraft.world.gen.*;
 import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 
-/** Answers as a plain overworld of plains; another dimension overrides what differs. */
+// Answers as a plain overworld of plains; another dimension overrides what differs.
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;

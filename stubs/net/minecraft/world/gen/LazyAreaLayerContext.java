@@ -6,7 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.world.gen.area.*;
 
-/** Draws from a random seeded by the world seed, the layer's value and the position. */
 public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	private final long seed;
 	private Random random;

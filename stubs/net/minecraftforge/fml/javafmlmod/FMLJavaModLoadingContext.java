@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	/** The namespace of a registry name given without one: the loading mod's id. */
 	public static String namespace = "minecraft";
 	private final EventBus modEventBus = new EventBus();
 

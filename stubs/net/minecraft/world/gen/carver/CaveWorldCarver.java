@@ -9,7 +9,7 @@ import net.minecraft.block.*;
 import net.minecraft.world.gen.feature.*;
 
 public class CaveWorldCarver {
-	/** The blocks it may carve. Public here, so the host can show them. */
+	// public here, so the host can show them
 	public Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_196658_i);
 
 	public CaveWorldCarver(Function<Object, ? extends ProbabilityConfig> deserializer, int maxHeight) {}

@@ -17,7 +17,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 		this.config = config;
 	}
 
-	/** The only placement here places at the position given, so the feature stays as it is. */
+	// The only placement here, Placement.field_215022_h, places at the position given.
 	public ConfiguredFeature<FC> func_227228_a_(Placement placement) { return this; }
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {

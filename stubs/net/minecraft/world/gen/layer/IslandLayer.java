@@ -4,7 +4,6 @@ package net.minecraft.world.gen.layer;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.*;
 
-/** Land (1) at the origin and at one place in ten, sea (0) elsewhere. */
 public enum IslandLayer {
 	INSTANCE;
 

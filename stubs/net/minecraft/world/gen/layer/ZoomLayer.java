@@ -5,7 +5,6 @@ import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.*;
 import net.minecraft.world.gen.layer.traits.*;
 
-/** Doubles the scale: each value of the parent covers two by two. */
 public enum ZoomLayer implements IAreaTransformer1 {
 	NORMAL;
 

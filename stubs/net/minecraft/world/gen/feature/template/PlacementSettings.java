@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-/** Keeps the rotation and mirror; the rest only shapes blocks and entities, and the templates here have none. */
+// Keeps the rotation and mirror; the rest shapes blocks and entities, and the templates here hold none.
 public class PlacementSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;

@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/** A structure file among the resources. Placing it records it in the world; its blocks are not read. */
+// Placing it records it in the world; the file's blocks are not read.
 public class Template {
 	private final ResourceLocation name;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.layer.traits;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.*;
 
-/** A layer computed from its parent's area. */
 public interface IAreaTransformer1 {
 	int apply(IExtendedNoiseRandom<LazyArea> context, LazyArea parent, int x, int z);
 
