@@ -26,7 +26,7 @@ public class DarkZoneTABItemGroup extends CreepysightingsModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// DarkPortalBlock.block must already be set when this icon is requested.
-				return new ItemStack(DarkPortalBlock.block, (int) (1));
+				return new ItemStack(DarkPortalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,12 +25,12 @@ public class BloodMobplayerCollidesBlockProcedure extends CreepysightingsModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 100, (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 800, (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 800, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 800, (int) 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 800, 2, false, false));
 	}
 }

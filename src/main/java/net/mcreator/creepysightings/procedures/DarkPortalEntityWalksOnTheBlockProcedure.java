@@ -38,13 +38,13 @@ public class DarkPortalEntityWalksOnTheBlockProcedure extends CreepysightingsMod
 				DimensionType destinationType = DarkzoneDimension.type;
 				// Set before func_200619_a below, so the flag is already in place when the move
 				// runs.
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), (boolean) true, "field_184851_cj");
+				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
 				// The player lands one block above the y of func_175694_M in the target world. It
 				// keeps its own field_70177_z and field_70125_A values.
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-						(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(),
+				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 						_ent.field_70177_z, _ent.field_70125_A);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 				// After the move, abilities and each active effect are sent again, one packet per
@@ -52,7 +52,7 @@ public class DarkPortalEntityWalksOnTheBlockProcedure extends CreepysightingsMod
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

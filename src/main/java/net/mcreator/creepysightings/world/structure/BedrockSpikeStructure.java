@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -52,7 +51,7 @@ public class BedrockSpikeStructure extends CreepysightingsModElements.ModElement
 					return false;
 				// A roll of 1 to 1000000 passes at 15000 or below, so about 1.5% of calls try a
 				// placement.
-				if (random.nextInt((int) (1000000)) + 1 <= 15000) {
+				if (random.nextInt(1000000) + 1 <= 15000) {
 					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
@@ -70,10 +69,10 @@ public class BedrockSpikeStructure extends CreepysightingsModElements.ModElement
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + (int) (0), z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

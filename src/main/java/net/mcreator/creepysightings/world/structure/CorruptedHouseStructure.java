@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -52,7 +51,7 @@ public class CorruptedHouseStructure extends CreepysightingsModElements.ModEleme
 				if (!dimensionCriteria)
 					return false;
 				// A roll of 1 to 1000000 passes at 10000 or below, about 1% of calls.
-				if (random.nextInt((int) (1000000)) + 1 <= 10000) {
+				if (random.nextInt(1000000) + 1 <= 10000) {
 					// Always 1, since nextInt(1) returns 0, so the loop body runs once.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
@@ -77,10 +76,10 @@ public class CorruptedHouseStructure extends CreepysightingsModElements.ModEleme
 								return false;
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + (int) (0), z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

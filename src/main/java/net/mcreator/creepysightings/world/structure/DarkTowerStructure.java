@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +52,7 @@ public class DarkTowerStructure extends CreepysightingsModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				// Passes for rolls of 1 to 5000 out of 1000000, about 0.5% of calls.
-				if (random.nextInt((int) (1000000)) + 1 <= 5000) {
+				if (random.nextInt(1000000) + 1 <= 5000) {
 					// nextInt(1) is always 0, so there is exactly one attempt per call.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
@@ -77,10 +76,10 @@ public class DarkTowerStructure extends CreepysightingsModElements.ModElement {
 							// Mirror.values().
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + (int) (0), z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

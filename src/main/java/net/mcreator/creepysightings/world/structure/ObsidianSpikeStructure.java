@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -51,7 +50,7 @@ public class ObsidianSpikeStructure extends CreepysightingsModElements.ModElemen
 				if (!dimensionCriteria)
 					return false;
 				// Passes for rolls of up to 10000 out of 1 to 1000000, about 1% of calls.
-				if (random.nextInt((int) (1000000)) + 1 <= 10000) {
+				if (random.nextInt(1000000) + 1 <= 10000) {
 					// Always one iteration, because nextInt(1) returns 0.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
@@ -68,10 +67,10 @@ public class ObsidianSpikeStructure extends CreepysightingsModElements.ModElemen
 						// Picks index 0 to 2 of Rotation.values() and 0 to 1 of Mirror.values().
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + (int) (0), z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// This is reached after any placement. False only comes from the dimension check
