@@ -44,10 +44,7 @@ public class BedrockSpikeStructure extends CreepysightingsModElements.ModElement
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DarkzoneDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DarkzoneDimension.type)
 					return false;
 				// A roll of 1 to 1000000 passes at 15000 or below, so about 1.5% of calls try a
 				// placement.

@@ -45,10 +45,7 @@ public class CorruptedHouseStructure extends CreepysightingsModElements.ModEleme
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// A roll of 1 to 1000000 passes at 10000 or below, about 1% of calls.
 				if (random.nextInt(1000000) + 1 <= 10000) {
@@ -65,10 +62,7 @@ public class CorruptedHouseStructure extends CreepysightingsModElements.ModEleme
 						// whatever its state. Otherwise nothing is placed, but the call still
 						// returns true.
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
 									.func_186340_h().func_200220_a(new ResourceLocation("creepysightings", "houseofdarkness2"));
 							// Returns false when the template can't be loaded.
@@ -87,11 +81,8 @@ public class CorruptedHouseStructure extends CreepysightingsModElements.ModEleme
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Filters by registry key, so every other biome never gets this feature.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));

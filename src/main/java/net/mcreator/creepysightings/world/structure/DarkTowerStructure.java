@@ -46,10 +46,7 @@ public class DarkTowerStructure extends CreepysightingsModElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DarkzoneDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DarkzoneDimension.type)
 					return false;
 				// Passes for rolls of 1 to 5000 out of 1000000, about 0.5% of calls.
 				if (random.nextInt(1000000) + 1 <= 5000) {
@@ -62,12 +59,9 @@ public class DarkTowerStructure extends CreepysightingsModElements.ModElement {
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y--;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
-						boolean blockCriteria = false;
 						// Compares Blocks, not BlockStates, so any state of DarkFrameBlock.block
 						// counts. Otherwise the attempt is skipped and true is still returned.
-						if (blockAt.func_177230_c() == DarkFrameBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == DarkFrameBlock.block.func_176223_P().func_177230_c()) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
 									.func_186340_h().func_200220_a(new ResourceLocation("creepysightings", "darktower"));
 							if (template == null)

@@ -44,10 +44,7 @@ public class ObsidianSpikeStructure extends CreepysightingsModElements.ModElemen
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DarkzoneDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DarkzoneDimension.type)
 					return false;
 				// Passes for rolls of up to 10000 out of 1 to 1000000, about 1% of calls.
 				if (random.nextInt(1000000) + 1 <= 10000) {
